@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public class class_1657 extends class_1297 { public class_1657(class_1937 world) { super(null, world); } }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public class class_1856 { public static class_1856 method_8091(class_1935... items) { return new class_1856(); } }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public class class_1887 {}

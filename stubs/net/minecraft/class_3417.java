@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public interface class_3417 { Object field_15103 = "item.armor.equip_diamond"; }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public interface class_8790 { void method_53819(Object recipe); }
