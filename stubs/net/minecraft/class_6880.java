@@ -1,5 +1,3 @@
 package net.minecraft;
 // Minecraft stand-in.
-public record class_6880<T>(Object key) {
-    public String toString() { return key.toString(); }
-}
+public record class_6880<T>(Object key) { public String toString() { return key.toString(); } }

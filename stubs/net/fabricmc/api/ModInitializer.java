@@ -1,5 +1,3 @@
 package net.fabricmc.api;
 // Fabric stand-in.
-public interface ModInitializer {
-    void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

@@ -18,7 +18,7 @@ public abstract class FabricRecipeProvider implements Runnable {
         for (class_1935 input : inputs) exporter.method_53819(kind + " " + input + " -> " + output + " in " + cookingTime + " ticks, " + experience + " xp");
     }
     public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
-        exporter.method_53819(baseItem + " x9 shapeless [" + compactItem + "]");
-        exporter.method_53819(compactItem + " x1 shaped [###, ###, ###] {#=" + baseItem + "}");
+        class_2450.method_10448(reverseCategory, baseItem, 9).method_10454(compactItem).method_10431(exporter);
+        class_2447.method_10437(compactingCategory, compactItem).method_10439("###").method_10439("###").method_10439("###").method_10434('#', baseItem).method_10431(exporter);
     }
 }

@@ -16,7 +16,5 @@ public abstract class FabricTagProvider<T> implements Runnable {
         method_10514(registriesFuture.join());
         tags.forEach((tag, entries) -> System.out.println("tag " + tag + ": " + entries));
     }
-    public record FabricTagBuilder<E>(List<E> entries) {
-        public FabricTagBuilder<E> add(E... elements) { entries.addAll(List.of(elements)); return this; }
-    }
+    public record FabricTagBuilder<E>(List<E> entries) { public FabricTagBuilder<E> add(E... elements) { entries.addAll(List.of(elements)); return this; } }
 }
